@@ -1,11 +1,9 @@
 // Stand-in of NeoForge: entries of one namespace, built and registered in order when their registry's RegisterEvent fires.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
@@ -19,8 +17,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final List<DeferredHolder<T, ? extends T>> holders = new ArrayList<>();
-	private final Map<String, Supplier<? extends T>> suppliers = new HashMap<>();
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -41,9 +38,9 @@ public class DeferredRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
-		if (suppliers.putIfAbsent(name, supplier) != null)
+		if (entries.keySet().stream().anyMatch(entry -> entry.getId().getPath().equals(name)))
 			throw new IllegalArgumentException("Duplicate registration " + holder.getId());
-		holders.add(holder);
+		entries.put(holder, supplier);
 		return holder;
 	}
 
@@ -58,12 +55,11 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		Registry<T> registry = event.getRegistry(registryKey);
 		if (registry != null)
-			for (DeferredHolder<T, ? extends T> holder : holders)
-				holder.bind(registry.register(holder.getId(), suppliers.get(holder.getId().getPath()).get()));
+			entries.forEach((holder, supplier) -> holder.bind(registry.register(holder.getId(), supplier.get())));
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableList(holders);
+		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
